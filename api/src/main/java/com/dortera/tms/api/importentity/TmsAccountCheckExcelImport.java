@@ -3,6 +3,7 @@ package com.dortera.tms.api.importentity;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadFontStyle;
 import com.alibaba.excel.annotation.write.style.HeadStyle;
+import com.alibaba.excel.enums.BooleanEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -16,7 +17,7 @@ import java.time.LocalDateTime;
  * styles only affect sheets written from this class.
  */
 @HeadStyle(fillForegroundColor = 22)
-@HeadFontStyle(fontHeightInPoints = 13, bold = false)
+@HeadFontStyle(fontHeightInPoints = 13, bold = BooleanEnum.FALSE)
 @Data
 @ApiModel(value = "导入快递对账", description = "导入快递对账")
 public class TmsAccountCheckExcelImport {
