@@ -1,5 +1,6 @@
 package com.dortera.tms.api.importentity;
 
+import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadFontStyle;
 import com.alibaba.excel.annotation.write.style.HeadStyle;
@@ -16,6 +17,7 @@ import java.time.LocalDateTime;
  * The header fill colour is an index into the Excel colour palette, not an RGB value, and these
  * styles only affect sheets written from this class.
  */
+@ExcelIgnoreUnannotated
 @HeadStyle(fillForegroundColor = 22)
 @HeadFontStyle(fontHeightInPoints = 13, bold = BooleanEnum.FALSE)
 @Data
