@@ -69,7 +69,7 @@ public class ExampleApplication implements ApplicationRunner {
         print("queryDetail " + nuList, () -> tmsKuaiDiProvider.queryDetail(searchVO));
     }
 
-    private static TmsKuaidiSubscribeVO subscribeVO(String com, String nu) {
+    static TmsKuaidiSubscribeVO subscribeVO(String com, String nu) {
         TmsKuaidiSubscribeVO subscribeVO = new TmsKuaidiSubscribeVO();
         subscribeVO.setCom(com);
         subscribeVO.setNu(nu);

@@ -4,7 +4,6 @@ import com.dortera.tms.api.dto.TmsKuaidiContextDTO;
 import com.dortera.tms.api.provider.TmsKuaiDiProvider;
 import com.dortera.tms.api.vo.TmsKuadiVO;
 import com.dortera.tms.api.vo.TmsKuaidiSearchVO;
-import com.dortera.tms.api.vo.TmsKuaidiSubscribeVO;
 import com.dortera.tms.ysttms.YstTmsStubApplication;
 import com.elitescloud.cloudt.common.base.ApiResult;
 
@@ -21,6 +20,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
+import static com.dortera.tms.example.ExampleApplication.subscribeVO;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -46,13 +46,6 @@ class TmsKuaiDiProviderTest {
     @AfterAll
     static void stopYstTms() {
         ystTms.close();
-    }
-
-    private static TmsKuaidiSubscribeVO subscribeVO(String com, String nu) {
-        TmsKuaidiSubscribeVO vo = new TmsKuaidiSubscribeVO();
-        vo.setCom(com);
-        vo.setNu(nu);
-        return vo;
     }
 
     private List<TmsKuadiVO> detail(String... nu) {
