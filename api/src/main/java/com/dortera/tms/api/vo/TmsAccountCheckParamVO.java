@@ -27,7 +27,7 @@ public class TmsAccountCheckParamVO extends AbstractOrderQueryParam {
 
 
     @ApiModelProperty("唯一编号ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty("快递公司名称")

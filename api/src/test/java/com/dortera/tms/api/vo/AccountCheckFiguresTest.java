@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder;
@@ -57,5 +58,16 @@ class AccountCheckFiguresTest {
         assertThat(json.get("id").asText()).isEqualTo("9007199254740993");
         assertThat(json.get("id").isTextual()).isTrue();
         assertThat(json.get("auditTime").asText()).isEqualTo("2024-05-01 08:30:05");
+    }
+
+    @Test
+    void paramVoWritesEachIdAsText() throws Exception {
+        TmsAccountCheckParamVO param = new TmsAccountCheckParamVO();
+        param.setIds(Arrays.asList(9007199254740993L, 7L));
+
+        JsonNode ids = objectMapper.readTree(objectMapper.writeValueAsString(param)).get("ids");
+        assertThat(ids.isArray()).isTrue();
+        assertThat(ids.get(0).asText()).isEqualTo("9007199254740993");
+        assertThat(ids.get(1).isTextual()).isTrue();
     }
 }
