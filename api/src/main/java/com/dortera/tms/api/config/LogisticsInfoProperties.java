@@ -139,13 +139,13 @@ public class LogisticsInfoProperties {
         int PRIME = 59;
         int result = 1;
         Object $pushExpressUrl = this.getPushExpressUrl();
-        result = result * 59 + ($pushExpressUrl == null ? 43 : $pushExpressUrl.hashCode());
+        result = result * PRIME + ($pushExpressUrl == null ? 43 : $pushExpressUrl.hashCode());
         Object $getExpressUrl = this.getGetExpressUrl();
-        result = result * 59 + ($getExpressUrl == null ? 43 : $getExpressUrl.hashCode());
+        result = result * PRIME + ($getExpressUrl == null ? 43 : $getExpressUrl.hashCode());
         Object $appKey = this.getAppKey();
-        result = result * 59 + ($appKey == null ? 43 : $appKey.hashCode());
+        result = result * PRIME + ($appKey == null ? 43 : $appKey.hashCode());
         Object $appSceret = this.getAppSceret();
-        result = result * 59 + ($appSceret == null ? 43 : $appSceret.hashCode());
+        result = result * PRIME + ($appSceret == null ? 43 : $appSceret.hashCode());
         return result;
     }
 

@@ -57,7 +57,7 @@ public class TmsCustomProperties {
         int PRIME = 59;
         int result = 1;
         Object $itmCode = this.getItmCode();
-        result = result * 59 + ($itmCode == null ? 43 : $itmCode.hashCode());
+        result = result * PRIME + ($itmCode == null ? 43 : $itmCode.hashCode());
         return result;
     }
 

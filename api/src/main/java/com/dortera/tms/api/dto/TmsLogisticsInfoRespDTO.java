@@ -130,13 +130,13 @@ public class TmsLogisticsInfoRespDTO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $date = this.getDate();
-        result = result * 59 + ($date == null ? 43 : $date.hashCode());
+        result = result * PRIME + ($date == null ? 43 : $date.hashCode());
         Object $min = this.getMin();
-        result = result * 59 + ($min == null ? 43 : $min.hashCode());
+        result = result * PRIME + ($min == null ? 43 : $min.hashCode());
         Object $week = this.getWeek();
-        result = result * 59 + ($week == null ? 43 : $week.hashCode());
+        result = result * PRIME + ($week == null ? 43 : $week.hashCode());
         Object $locus = this.getLocus();
-        result = result * 59 + ($locus == null ? 43 : $locus.hashCode());
+        result = result * PRIME + ($locus == null ? 43 : $locus.hashCode());
         return result;
     }
 

@@ -110,11 +110,11 @@ public class TmsOuDTO implements Serializable {
         // three null this gives 1*59+43 = 102, then 102*59+43 = 6061, then 6061*59+43 = 357642.
         int result = 1;
         Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $logisticsOuCode = this.getLogisticsOuCode();
-        result = result * 59 + ($logisticsOuCode == null ? 43 : $logisticsOuCode.hashCode());
+        result = result * PRIME + ($logisticsOuCode == null ? 43 : $logisticsOuCode.hashCode());
         Object $logisticsOuName = this.getLogisticsOuName();
-        result = result * 59 + ($logisticsOuName == null ? 43 : $logisticsOuName.hashCode());
+        result = result * PRIME + ($logisticsOuName == null ? 43 : $logisticsOuName.hashCode());
         return result;
     }
 
